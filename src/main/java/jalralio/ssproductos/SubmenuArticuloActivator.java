@@ -7,9 +7,8 @@ import jalralio.ssubmenu.Submenu;
 
 public class SubmenuArticuloActivator implements BundleActivator {
     public void start(BundleContext context) throws Exception {
-        SubmenuArticulo mp = new SubmenuArticulo();
         // Published under the Submenu interface name, with no service properties.
-        context.registerService(Submenu.class.getName(), mp, null);
+        context.registerService(Submenu.class.getName(), new SubmenuArticulo(), null);
     }
     /**
      * The framework unregisters the service itself when the bundle stops.
